@@ -24,14 +24,15 @@ public class JobsTest {
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         ImageDecoder.Source source = ImageDecoder.createSource(ByteBuffer.wrap(png.toByteArray()));
         EngineHolder holder = new EngineHolder();
+        HeaderDecodedListener listener = new HeaderDecodedListener(holder);
         holder.headerTarget = new TextureEntry(42L);
-        ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(holder));
+        ImageDecoder.decodeBitmap(source, listener);
         assertEquals(42L, FlutterJNI.address);
         assertEquals(3, FlutterJNI.width);
         assertEquals(2, FlutterJNI.height);
         holder.headerTarget = null;
         FlutterJNI.address = 0;
-        ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(holder));
+        ImageDecoder.decodeBitmap(source, listener);
         assertEquals(0L, FlutterJNI.address);
     }
 
