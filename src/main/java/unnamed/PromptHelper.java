@@ -19,8 +19,7 @@ public abstract class PromptHelper {
     }
 
     public static void useSoftwareAllocator(ImageDecoder imageDecoder) {
-        // 1 selects the software allocator
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     /**
