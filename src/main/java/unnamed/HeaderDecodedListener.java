@@ -27,10 +27,8 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         TextureEntry headerTarget = (TextureEntry) this.engineHolder.headerTarget;
         if (headerTarget != null) {
             Size size = imageInfo.getSize();
-            int width = size.getWidth();
-            int height = size.getHeight();
             // Report the decoded image dimensions back to the native side
-            FlutterJNI.b(headerTarget.nativeAddress, width, height);
+            FlutterJNI.b(headerTarget.nativeAddress, size.getWidth(), size.getHeight());
         }
     }
 }
